@@ -5,7 +5,7 @@ import org.json.JSONException;
 public class KeyNonentityForOrgJson extends JSONException implements I_KeyNonentity{
     public KeyNonentityForOrgJson( String key )
     {
-        super( "key:"+key+"不存在" );
+        super( JSON_EXCEPTION_MESSAGE_KEY+key+JSON_EXCEPTION_MESSAGE_NONENTITY );
     }
     public KeyNonentityForOrgJson(KeyNonentityForOrgJson source){
         super(source.getMessage());
